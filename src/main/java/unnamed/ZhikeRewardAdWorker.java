@@ -31,7 +31,7 @@ public class ZhikeRewardAdWorker extends BaseAdWorker {
                 setAdPlanDto(adPlanDto);
 
                 rewardAd = rewardVideoAd;
-                rewardAd.setInteractionListener(new AdInteractionListener(this));
+                rewardAd.setInteractionListener(new AdInteractionListener(ZhikeRewardAdWorker.this));
                 // Mark success before notifying, so the callback already sees the ad as loaded and
                 // showable.
                 loadSucceed = true;
