@@ -13,8 +13,8 @@ public class ZhikeRewardAdWorker extends BaseAdWorker {
     private RewardVideoAd rewardAd;
 
     public ZhikeRewardAdWorker(Activity activity, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                 IAdListener adListener, AdWorkerParams adWorkerParams, String str) {
-        super(activity,adSource, positionConfigItem, adListener, adWorkerParams, str);
+                                 IAdListener adListener, AdWorkerParams adWorkerParams, String positionId) {
+        super(activity,adSource, positionConfigItem, adListener, adWorkerParams, positionId);
     }
 
     @Override
