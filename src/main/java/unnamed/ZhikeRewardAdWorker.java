@@ -26,11 +26,10 @@ public class ZhikeRewardAdWorker extends BaseAdWorker {
             public void onLoaded(Object data, AdPlanDto adPlanDto) {
                 // The loader is expected to hand back a RewardVideoAd here; any other type throws
                 // ClassCastException.
-                RewardVideoAd rewardVideoAd = (RewardVideoAd) data;
+                rewardAd = (RewardVideoAd) data;
                 LogUtils.logd(AD_LOG_TAG, "直客广告 激励信息类型 加载成功");
                 setAdPlanDto(adPlanDto);
 
-                rewardAd = rewardVideoAd;
                 rewardAd.setInteractionListener(new AdInteractionListener(ZhikeRewardAdWorker.this));
                 // Mark success before notifying, so the callback already sees the ad as loaded and
                 // showable.
